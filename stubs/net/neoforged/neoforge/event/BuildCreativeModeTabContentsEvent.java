@@ -1,0 +1,21 @@
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+/** Stand-in for NeoForge's tab contents event; the loader reads entries. */
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final String tabKey;
+	public final List<Item> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+	public String getTabKey() {
+		return tabKey;
+	}
+	public void accept(Item item) {
+		entries.add(item);
+	}
+}
