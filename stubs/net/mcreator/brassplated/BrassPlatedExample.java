@@ -1,3 +1,4 @@
+/** Stand-in for the loader: starts the mod, posts registration, then fills two tabs. */
 package net.mcreator.brassplated;
 
 import net.mcreator.brassplated.init.BrassPlatedModTabs;
@@ -7,7 +8,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Stand-in for the loader: starts the mod, posts registration, then fills two tabs. */
 public class BrassPlatedExample {
 	public static void main(String[] args) {
 		IEventBus modBus = BusBuilder.builder().build();

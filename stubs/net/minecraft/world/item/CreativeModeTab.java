@@ -1,5 +1,5 @@
+/** Stand-in for Minecraft's creative tab. */
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's creative tab. */
 public class CreativeModeTab {
 }

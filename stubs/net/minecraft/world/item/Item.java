@@ -1,6 +1,6 @@
+/** Stand-in for Minecraft's item. */
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's item. */
 public class Item {
 	public Item(Properties properties) {
 	}

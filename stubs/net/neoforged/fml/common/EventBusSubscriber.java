@@ -1,5 +1,5 @@
+/** Stand-in for FML's game bus subscriber marker. */
 package net.neoforged.fml.common;
 
-/** Stand-in for FML's game bus subscriber marker. */
 public @interface EventBusSubscriber {
 }

@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's tab contents event; the loader reads entries. */
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's tab contents event; the loader reads entries. */
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final String tabKey;
 	public final List<Item> entries = new ArrayList<>();

@@ -1,9 +1,9 @@
+/** Stand-in for NeoForge's DeferredItem. */
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
 import net.minecraft.world.item.Item;
 
-/** Stand-in for NeoForge's DeferredItem. */
 public class DeferredItem<T extends Item> {
 	T value;
 	public T get() {

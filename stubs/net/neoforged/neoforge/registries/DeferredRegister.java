@@ -1,3 +1,4 @@
+/** Stand-in for NeoForge's DeferredRegister. */
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
-/** Stand-in for NeoForge's DeferredRegister. */
 public class DeferredRegister<T> {
 	final Map<String, Supplier<?>> entries = new LinkedHashMap<>();
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
